@@ -1,0 +1,487 @@
+package org.ops4j.xvisitor.docbook.jaxb;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementRefs;
+import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.ops4j.xvisitor.docbook.jaxb.visitor.Visitable;
+import org.ops4j.xvisitor.docbook.jaxb.visitor.Visitor;
+import org.ops4j.xvisitor.docbook.jaxb.visitor.VisitorAction;
+
+/**
+ * JAXB binding for the artpagenums element, a mixed-content element in which text and inline
+ * elements interleave.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "content"
+})
+@XmlRootElement(name = "artpagenums")
+public class Artpagenums
+        implements Visitable {
+
+    // With XmlMixed, text runs are stored as String entries between the element entries, in
+    // document order. For example, "12" followed by emphasis and then "-15" becomes three entries:
+    // String, JAXBElement, String. Entries typed JAXBElement in the annotation stay wrapped.
+    @XmlElementRefs({
+            @XmlElementRef(name = "ndxterm.class", type = NdxtermClassDbPoolx.class),
+            @XmlElementRef(name = "subscript", type = Subscript.class),
+            @XmlElementRef(name = "link.char.class", type = JAXBElement.class),
+            @XmlElementRef(name = "superscript", type = Superscript.class),
+            @XmlElementRef(name = "replaceable", type = JAXBElement.class),
+            @XmlElementRef(name = "inlinegraphic", type = JAXBElement.class),
+            @XmlElementRef(name = "remark", type = Remark.class),
+            @XmlElementRef(name = "emphasis", type = JAXBElement.class),
+            @XmlElementRef(name = "inlinemediaobject", type = JAXBElement.class),
+            @XmlElementRef(name = "trademark", type = JAXBElement.class)
+    })
+    @XmlMixed
+    protected List<Object> content;
+    @XmlAttribute(name = "role")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String role;
+    @XmlAttribute(name = "os")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String os;
+    @XmlAttribute(name = "vendor")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String vendor;
+    @XmlAttribute(name = "arch")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String arch;
+    @XmlAttribute(name = "userlevel")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String userlevel;
+    @XmlAttribute(name = "conformance")
+    @XmlSchemaType(name = "NMTOKENS")
+    protected List<String> conformance;
+    @XmlAttribute(name = "security")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String security;
+    @XmlAttribute(name = "revision")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String revision;
+    @XmlAttribute(name = "condition")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String condition;
+    @XmlAttribute(name = "xreflabel")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String xreflabel;
+    @XmlAttribute(name = "dir")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String dir;
+    // XmlID makes this value the key that XmlIDREF references use. The collapsing adapter removes
+    // leading and trailing whitespace and collapses internal runs, so the stored value may differ
+    // from the raw attribute text.
+    @XmlAttribute(name = "id")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected String id;
+    @XmlAttribute(name = "revisionflag")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String revisionflag;
+    @XmlAttribute(name = "lang")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String lang;
+    // This is xml:base, bound in the XML namespace.
+    @XmlAttribute(name = "base", namespace = "http://www.w3.org/XML/1998/namespace")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String base;
+    @XmlAttribute(name = "remap")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String remap;
+
+    /**
+     * Gets the value of the content property.
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot.
+     * Therefore any modification you make to the returned list will be present inside
+     * the JAXB object. This is why there is not a <CODE>set</CODE> method for the content property.
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getContent().add(newItem);
+     * </pre>
+     * <p>
+     * The list holds text as {@link String} mixed with the elements named in the
+     * field's {@link XmlElementRefs} annotation.
+     */
+    public List<Object> getContent() {
+        // The list is created lazily, so the getter never returns null. The field itself stays
+        // null for an element that was never populated.
+        if (content == null) {
+            content = new ArrayList<Object>();
+        }
+        return this.content;
+    }
+
+    /**
+     * Gets the value of the role property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getRole() {
+        return role;
+    }
+
+    /**
+     * Sets the value of the role property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setRole(String value) {
+        this.role = value;
+    }
+
+    /**
+     * Gets the value of the os property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getOs() {
+        return os;
+    }
+
+    /**
+     * Sets the value of the os property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setOs(String value) {
+        this.os = value;
+    }
+
+    /**
+     * Gets the value of the vendor property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getVendor() {
+        return vendor;
+    }
+
+    /**
+     * Sets the value of the vendor property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setVendor(String value) {
+        this.vendor = value;
+    }
+
+    /**
+     * Gets the value of the arch property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getArch() {
+        return arch;
+    }
+
+    /**
+     * Sets the value of the arch property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setArch(String value) {
+        this.arch = value;
+    }
+
+    /**
+     * Gets the value of the userlevel property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getUserlevel() {
+        return userlevel;
+    }
+
+    /**
+     * Sets the value of the userlevel property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setUserlevel(String value) {
+        this.userlevel = value;
+    }
+
+    /**
+     * Gets the value of the conformance property.
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot.
+     * Therefore any modification you make to the returned list will be present inside
+     * the JAXB object. This is why there is not a <CODE>set</CODE> method for the conformance property.
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getConformance().add(newItem);
+     * </pre>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     */
+    public List<String> getConformance() {
+        // Created lazily; if the attribute is absent, the getter gives an empty list.
+        if (conformance == null) {
+            conformance = new ArrayList<String>();
+        }
+        return this.conformance;
+    }
+
+    /**
+     * Gets the value of the security property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSecurity() {
+        return security;
+    }
+
+    /**
+     * Sets the value of the security property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSecurity(String value) {
+        this.security = value;
+    }
+
+    /**
+     * Gets the value of the revision property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getRevision() {
+        return revision;
+    }
+
+    /**
+     * Sets the value of the revision property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setRevision(String value) {
+        this.revision = value;
+    }
+
+    /**
+     * Gets the value of the condition property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getCondition() {
+        return condition;
+    }
+
+    /**
+     * Sets the value of the condition property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setCondition(String value) {
+        this.condition = value;
+    }
+
+    /**
+     * Gets the value of the xreflabel property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getXreflabel() {
+        return xreflabel;
+    }
+
+    /**
+     * Sets the value of the xreflabel property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setXreflabel(String value) {
+        this.xreflabel = value;
+    }
+
+    /**
+     * Gets the value of the dir property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getDir() {
+        return dir;
+    }
+
+    /**
+     * Sets the value of the dir property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setDir(String value) {
+        this.dir = value;
+    }
+
+    /**
+     * Gets the value of the id property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the revisionflag property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getRevisionflag() {
+        return revisionflag;
+    }
+
+    /**
+     * Sets the value of the revisionflag property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setRevisionflag(String value) {
+        this.revisionflag = value;
+    }
+
+    /**
+     * Gets the value of the lang property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getLang() {
+        return lang;
+    }
+
+    /**
+     * Sets the value of the lang property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setLang(String value) {
+        this.lang = value;
+    }
+
+    /**
+     * Gets the value of the base property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getBase() {
+        return base;
+    }
+
+    /**
+     * Sets the value of the base property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setBase(String value) {
+        this.base = value;
+    }
+
+    /**
+     * Gets the value of the remap property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getRemap() {
+        return remap;
+    }
+
+    /**
+     * Sets the value of the remap property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setRemap(String value) {
+        this.remap = value;
+    }
+
+    // Same traversal as the other visitable types. Children, including text runs, are visited only
+    // while the result stays CONTINUE, and leave always follows enter.
+    @Override
+    public VisitorAction accept(Visitor visitor) {
+        VisitorAction result = visitor.enter(this);
+        for (Object obj : this.getContent()) {
+            if (result != VisitorAction.CONTINUE) {
+                break;
+            }
+            // Inline elements such as emphasis or trademark are unwrapped from their JAXBElement
+            // so that their value can be visited. Otherwise they would be skipped.
+            if (obj instanceof JAXBElement) {
+                obj = ((JAXBElement) obj).getValue();
+            }
+            if (obj instanceof Visitable) {
+                result = ((Visitable) obj).accept(visitor);
+            } else if (obj instanceof String) {
+                result = visitor.visit((String) obj);
+            }
+        }
+
+        // Only a TERMINATE from leave takes precedence. A SKIP is turned into CONTINUE here so
+        // that pruning this subtree does not also stop the caller's remaining siblings.
+        VisitorAction leaveResult = visitor.leave(this);
+        if (leaveResult == VisitorAction.TERMINATE) {
+            result = leaveResult;
+        } else if (result == VisitorAction.SKIP) {
+            result = VisitorAction.CONTINUE;
+        }
+        return result;
+    }
+
+}

@@ -1,0 +1,611 @@
+package org.ops4j.xvisitor.docbook.jaxb;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementRefs;
+import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.ops4j.xvisitor.docbook.jaxb.visitor.Visitable;
+import org.ops4j.xvisitor.docbook.jaxb.visitor.Visitor;
+import org.ops4j.xvisitor.docbook.jaxb.visitor.VisitorAction;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType mixed="true">
+ *   &lt;group ref="{http://docbook.org/ns/docbook}bridgehead.char.class" maxOccurs="unbounded" minOccurs="0"/>
+ *   &lt;attribute name="renderas"/>
+ *   &lt;attributeGroup ref="{http://docbook.org/ns/docbook}common.attributes"/>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "content"
+})
+@XmlRootElement(name = "bridgehead")
+public class Bridgehead
+    implements Visitable
+{
+
+    // With @XmlMixed the list holds text runs as String entries between the element entries, in
+    // document order. The grouped char.class refs arrive wrapped in JAXBElement.
+    @XmlElementRefs({
+        @XmlElementRef(name = "ndxterm.class", type = NdxtermClassDbPoolx.class),
+        @XmlElementRef(name = "subscript", type = Subscript.class),
+        @XmlElementRef(name = "anchor", type = Anchor.class),
+        @XmlElementRef(name = "link.char.class", type = JAXBElement.class),
+        @XmlElementRef(name = "superscript", type = Superscript.class),
+        @XmlElementRef(name = "docinfo.char.class", type = JAXBElement.class),
+        @XmlElementRef(name = "remark", type = Remark.class),
+        @XmlElementRef(name = "tech.char.class", type = JAXBElement.class),
+        @XmlElementRef(name = "inlineobj.char.class", type = JAXBElement.class),
+        @XmlElementRef(name = "gen.char.class", type = JAXBElement.class),
+        @XmlElementRef(name = "xref.char.class", type = JAXBElement.class)
+    })
+    @XmlMixed
+    protected List<Object> content;
+    // The adapter trims and collapses whitespace in the value, so extra spaces in the attribute
+    // are not kept.
+    @XmlAttribute(name = "renderas")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String renderas;
+    @XmlAttribute(name = "role")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String role;
+    @XmlAttribute(name = "os")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String os;
+    @XmlAttribute(name = "vendor")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String vendor;
+    @XmlAttribute(name = "arch")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String arch;
+    @XmlAttribute(name = "userlevel")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String userlevel;
+    // Each whitespace-separated token of the NMTOKENS attribute becomes one list entry.
+    @XmlAttribute(name = "conformance")
+    @XmlSchemaType(name = "NMTOKENS")
+    protected List<String> conformance;
+    @XmlAttribute(name = "security")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String security;
+    @XmlAttribute(name = "revision")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String revision;
+    @XmlAttribute(name = "condition")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String condition;
+    @XmlAttribute(name = "xreflabel")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String xreflabel;
+    @XmlAttribute(name = "dir")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String dir;
+    // @XmlID makes this object a target for IDREF attributes elsewhere in the document. The
+    // adapter collapses whitespace in the value.
+    @XmlAttribute(name = "id")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected String id;
+    @XmlAttribute(name = "revisionflag")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String revisionflag;
+    @XmlAttribute(name = "lang")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String lang;
+    // This attribute is in the XML namespace, so it maps xml:base.
+    @XmlAttribute(name = "base", namespace = "http://www.w3.org/XML/1998/namespace")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String base;
+    @XmlAttribute(name = "remap")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String remap;
+
+    /**
+     * Gets the value of the content property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the content property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getContent().add(newItem);
+     * </pre>
+     * 
+     * 
+     *
+     * Objects of the following type(s) are allowed in the list {@link String }
+     * {@link JAXBElement }{@code <}{@link Object }{@code >}
+     * {@link JAXBElement }{@code <}{@link Object }{@code >}
+     * {@link JAXBElement }{@code <}{@link Object }{@code >}
+     * {@link JAXBElement }{@code <}{@link Object }{@code >}
+     * {@link JAXBElement }{@code <}{@link Object }{@code >}
+     * {@link Remark }
+     * {@link NdxtermClassDbPoolx }
+     * {@link Subscript }
+     * {@link Superscript }
+     * {@link Anchor }
+     * 
+     * 
+     */
+    public List<Object> getContent()
+    {
+        if ( content == null )
+        {
+            content = new ArrayList<>();
+        }
+        return this.content;
+    }
+
+    /**
+     * Gets the value of the renderas property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getRenderas()
+    {
+        return renderas;
+    }
+
+    /**
+     * Sets the value of the renderas property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setRenderas( String value )
+    {
+        this.renderas = value;
+    }
+
+    /**
+     * Gets the value of the role property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getRole()
+    {
+        return role;
+    }
+
+    /**
+     * Sets the value of the role property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setRole( String value )
+    {
+        this.role = value;
+    }
+
+    /**
+     * Gets the value of the os property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getOs()
+    {
+        return os;
+    }
+
+    /**
+     * Sets the value of the os property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setOs( String value )
+    {
+        this.os = value;
+    }
+
+    /**
+     * Gets the value of the vendor property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getVendor()
+    {
+        return vendor;
+    }
+
+    /**
+     * Sets the value of the vendor property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setVendor( String value )
+    {
+        this.vendor = value;
+    }
+
+    /**
+     * Gets the value of the arch property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getArch()
+    {
+        return arch;
+    }
+
+    /**
+     * Sets the value of the arch property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setArch( String value )
+    {
+        this.arch = value;
+    }
+
+    /**
+     * Gets the value of the userlevel property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getUserlevel()
+    {
+        return userlevel;
+    }
+
+    /**
+     * Sets the value of the userlevel property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setUserlevel( String value )
+    {
+        this.userlevel = value;
+    }
+
+    /**
+     * Gets the value of the conformance property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the conformance property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getConformance().add(newItem);
+     * </pre>
+     * 
+     * 
+     *
+     * Objects of the following type(s) are allowed in the list {@link String }
+     * 
+     * 
+     */
+    public List<String> getConformance()
+    {
+        if ( conformance == null )
+        {
+            conformance = new ArrayList<>();
+        }
+        return this.conformance;
+    }
+
+    /**
+     * Gets the value of the security property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getSecurity()
+    {
+        return security;
+    }
+
+    /**
+     * Sets the value of the security property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setSecurity( String value )
+    {
+        this.security = value;
+    }
+
+    /**
+     * Gets the value of the revision property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getRevision()
+    {
+        return revision;
+    }
+
+    /**
+     * Sets the value of the revision property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setRevision( String value )
+    {
+        this.revision = value;
+    }
+
+    /**
+     * Gets the value of the condition property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getCondition()
+    {
+        return condition;
+    }
+
+    /**
+     * Sets the value of the condition property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setCondition( String value )
+    {
+        this.condition = value;
+    }
+
+    /**
+     * Gets the value of the xreflabel property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getXreflabel()
+    {
+        return xreflabel;
+    }
+
+    /**
+     * Sets the value of the xreflabel property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setXreflabel( String value )
+    {
+        this.xreflabel = value;
+    }
+
+    /**
+     * Gets the value of the dir property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getDir()
+    {
+        return dir;
+    }
+
+    /**
+     * Sets the value of the dir property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setDir( String value )
+    {
+        this.dir = value;
+    }
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getId()
+    {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setId( String value )
+    {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the revisionflag property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getRevisionflag()
+    {
+        return revisionflag;
+    }
+
+    /**
+     * Sets the value of the revisionflag property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setRevisionflag( String value )
+    {
+        this.revisionflag = value;
+    }
+
+    /**
+     * Gets the value of the lang property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getLang()
+    {
+        return lang;
+    }
+
+    /**
+     * Sets the value of the lang property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setLang( String value )
+    {
+        this.lang = value;
+    }
+
+    /**
+     * Gets the value of the base property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getBase()
+    {
+        return base;
+    }
+
+    /**
+     * Sets the value of the base property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setBase( String value )
+    {
+        this.base = value;
+    }
+
+    /**
+     * Gets the value of the remap property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getRemap()
+    {
+        return remap;
+    }
+
+    /**
+     * Sets the value of the remap property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setRemap( String value )
+    {
+        this.remap = value;
+    }
+
+    @Override
+    public VisitorAction accept( Visitor visitor )
+    {
+        // enter decides whether the mixed content is walked at all. Any result other than CONTINUE
+        // skips every child, but leave below is still called.
+        VisitorAction result = visitor.enter( this );
+        // getContent creates the list when it is null, so an empty bridgehead visits no children
+        // and leaves an empty list on the object.
+        for ( Object obj : getContent() )
+        {
+            // The check runs before each child, so SKIP or TERMINATE from the previous child stops
+            // the walk. The remaining text and elements are then not visited.
+            if ( result != VisitorAction.CONTINUE )
+                break;
+            // The wrapped value may be Visitable or a String. It is unwrapped first so the checks
+            // below see the inner object.
+            if ( obj instanceof JAXBElement )
+            {
+                obj = ((JAXBElement) obj).getValue();
+            }
+            if ( obj instanceof Visitable )
+            {
+                result = ((Visitable) obj).accept( visitor );
+            }
+            else if ( obj instanceof String )
+            {
+                result = visitor.visit( (String) obj );
+            }
+        }
+        // leave always follows enter for this node, even when enter returned SKIP or TERMINATE.
+        VisitorAction leaveResult = visitor.leave( this );
+        // TERMINATE from leave overrides any earlier result and ends the whole traversal.
+        if ( leaveResult == VisitorAction.TERMINATE )
+        {
+            result = leaveResult;
+        }
+        else if ( result == VisitorAction.SKIP )
+        {
+            result = VisitorAction.CONTINUE;
+        }
+        return result;
+    }
+
+}

@@ -1,0 +1,609 @@
+package org.ops4j.xvisitor.docbook.jaxb;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementRefs;
+import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.ops4j.xvisitor.docbook.jaxb.visitor.Visitable;
+import org.ops4j.xvisitor.docbook.jaxb.visitor.Visitor;
+import org.ops4j.xvisitor.docbook.jaxb.visitor.VisitorAction;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;attribute name="os" type="{http://www.w3.org/2001/XMLSchema}anySimpleType" />
+ *       &lt;attribute name="vendor" type="{http://www.w3.org/2001/XMLSchema}anySimpleType" />
+ *       &lt;attribute name="arch" type="{http://www.w3.org/2001/XMLSchema}anySimpleType" />
+ *       &lt;attribute name="userlevel" type="{http://www.w3.org/2001/XMLSchema}anySimpleType" />
+ *       &lt;attribute name="conformance" type="{http://www.w3.org/2001/XMLSchema}NMTOKENS" />
+ *       &lt;attribute name="security" type="{http://www.w3.org/2001/XMLSchema}anySimpleType" />
+ *       &lt;attribute name="revision" type="{http://www.w3.org/2001/XMLSchema}anySimpleType" />
+ *       &lt;attribute name="condition" type="{http://www.w3.org/2001/XMLSchema}anySimpleType" />
+ *       &lt;attribute name="xreflabel" type="{http://www.w3.org/2001/XMLSchema}anySimpleType" />
+ *       &lt;attribute name="dir" />
+ *       &lt;attribute name="id" />
+ *       &lt;attribute name="revisionflag" />
+ *       &lt;attribute name="lang" type="{http://www.w3.org/2001/XMLSchema}anySimpleType" />
+ *       &lt;attribute ref="{http://www.w3.org/XML/1998/namespace}base"/>
+ *       &lt;attribute name="remap" type="{http://www.w3.org/2001/XMLSchema}anySimpleType" />
+ *       &lt;attribute name="role" type="{http://www.w3.org/2001/XMLSchema}anySimpleType" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "content" })
+public class Corpauthor
+    implements Visitable
+{
+
+    // Mixed content: text between child elements arrives as String entries, and each listed child
+    // arrives either as its own class or wrapped in a JAXBElement, in document order.
+    @XmlElementRefs({ @XmlElementRef(name = "ndxterm.class", type = NdxtermClassDbPoolx.class),
+                     @XmlElementRef(name = "subscript", type = Subscript.class),
+                     @XmlElementRef(name = "link.char.class", type = JAXBElement.class),
+                     @XmlElementRef(name = "superscript", type = Superscript.class),
+                     @XmlElementRef(name = "replaceable", type = JAXBElement.class),
+                     @XmlElementRef(name = "inlinegraphic", type = JAXBElement.class),
+                     @XmlElementRef(name = "remark", type = Remark.class),
+                     @XmlElementRef(name = "emphasis", type = JAXBElement.class),
+                     @XmlElementRef(name = "inlinemediaobject", type = JAXBElement.class),
+                     @XmlElementRef(name = "trademark", type = JAXBElement.class) })
+    @XmlMixed
+    protected List<Object> content;
+
+    @XmlAttribute(name = "os")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String os;
+
+    @XmlAttribute(name = "vendor")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String vendor;
+
+    @XmlAttribute(name = "arch")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String arch;
+
+    @XmlAttribute(name = "userlevel")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String userlevel;
+
+    @XmlAttribute(name = "conformance")
+    @XmlSchemaType(name = "NMTOKENS")
+    protected List<String> conformance;
+
+    @XmlAttribute(name = "security")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String security;
+
+    @XmlAttribute(name = "revision")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String revision;
+
+    @XmlAttribute(name = "condition")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String condition;
+
+    @XmlAttribute(name = "xreflabel")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String xreflabel;
+
+    @XmlAttribute(name = "dir")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String dir;
+
+    // @XmlID makes this value a target for IDREF attributes elsewhere in the document, such as a
+    // coref linkend; it should be unique.
+    @XmlAttribute(name = "id")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected String id;
+
+    @XmlAttribute(name = "revisionflag")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String revisionflag;
+
+    @XmlAttribute(name = "lang")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String lang;
+
+    @XmlAttribute(name = "base", namespace = "http://www.w3.org/XML/1998/namespace")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String base;
+
+    @XmlAttribute(name = "remap")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String remap;
+
+    @XmlAttribute(name = "role")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String role;
+
+    /**
+     * Gets the value of the content property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the content property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getContent().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link NdxtermClassDbPoolx }
+     * {@link Subscript }
+     * {@link Superscript }
+     * {@link Remark }
+     * {@link JAXBElement }
+     * {@link String }
+     * 
+     * 
+     */
+    public List<Object> getContent() {
+        // Lazily created so callers and the visitor below can always iterate it; an element with
+        // no content yields an empty list, not null.
+        if (content == null) {
+            content = new ArrayList<Object>();
+        }
+        return this.content;
+    }
+
+    /**
+     * Gets the value of the os property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOs() {
+        return os;
+    }
+
+    /**
+     * Sets the value of the os property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOs(String value) {
+        os = value;
+    }
+
+    /**
+     * Gets the value of the vendor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVendor() {
+        return vendor;
+    }
+
+    /**
+     * Sets the value of the vendor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVendor(String value) {
+        vendor = value;
+    }
+
+    /**
+     * Gets the value of the arch property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getArch() {
+        return arch;
+    }
+
+    /**
+     * Sets the value of the arch property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setArch(String value) {
+        arch = value;
+    }
+
+    /**
+     * Gets the value of the userlevel property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUserlevel() {
+        return userlevel;
+    }
+
+    /**
+     * Sets the value of the userlevel property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUserlevel(String value) {
+        userlevel = value;
+    }
+
+    /**
+     * Gets the value of the conformance property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the conformance property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getConformance().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getConformance() {
+        if (conformance == null) {
+            conformance = new ArrayList<String>();
+        }
+        return this.conformance;
+    }
+
+    /**
+     * Gets the value of the security property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSecurity() {
+        return security;
+    }
+
+    /**
+     * Sets the value of the security property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSecurity(String value) {
+        security = value;
+    }
+
+    /**
+     * Gets the value of the revision property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRevision() {
+        return revision;
+    }
+
+    /**
+     * Sets the value of the revision property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRevision(String value) {
+        revision = value;
+    }
+
+    /**
+     * Gets the value of the condition property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCondition() {
+        return condition;
+    }
+
+    /**
+     * Sets the value of the condition property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCondition(String value) {
+        condition = value;
+    }
+
+    /**
+     * Gets the value of the xreflabel property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getXreflabel() {
+        return xreflabel;
+    }
+
+    /**
+     * Sets the value of the xreflabel property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setXreflabel(String value) {
+        xreflabel = value;
+    }
+
+    /**
+     * Gets the value of the dir property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDir() {
+        return dir;
+    }
+
+    /**
+     * Sets the value of the dir property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDir(String value) {
+        dir = value;
+    }
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setId(String value) {
+        id = value;
+    }
+
+    /**
+     * Gets the value of the revisionflag property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRevisionflag() {
+        return revisionflag;
+    }
+
+    /**
+     * Sets the value of the revisionflag property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRevisionflag(String value) {
+        revisionflag = value;
+    }
+
+    /**
+     * Gets the value of the lang property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLang() {
+        return lang;
+    }
+
+    /**
+     * Sets the value of the lang property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLang(String value) {
+        lang = value;
+    }
+
+    /**
+     * Gets the value of the base property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBase() {
+        return base;
+    }
+
+    /**
+     * Sets the value of the base property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBase(String value) {
+        base = value;
+    }
+
+    /**
+     * Gets the value of the remap property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRemap() {
+        return remap;
+    }
+
+    /**
+     * Sets the value of the remap property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRemap(String value) {
+        remap = value;
+    }
+
+    /**
+     * Gets the value of the role property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRole() {
+        return role;
+    }
+
+    /**
+     * Sets the value of the role property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRole(String value) {
+        role = value;
+    }
+
+    @Override
+    public VisitorAction accept(Visitor aVisitor) {
+        // enter decides whether children are visited at all; anything other than CONTINUE,
+        // including SKIP, means the loop body never runs.
+        VisitorAction theAction = aVisitor.enter(this);
+        // The loop stops at the first child whose visit returns something other than CONTINUE, so
+        // a SKIP or TERMINATE from a child ends the walk over the remaining siblings.
+        for (Iterator<Object> theIt = getContent().iterator();
+             theIt.hasNext() && theAction == VisitorAction.CONTINUE; ) {
+            Object theNext = theIt.next();
+            // Children declared with type JAXBElement come wrapped; unwrapping first lets the
+            // Visitable check see the real element object.
+            if (theNext instanceof JAXBElement<?>) {
+                theNext = ((JAXBElement<?>) theNext).getValue();
+            }
+            // Entries that are neither Visitable nor String are passed over without changing
+            // theAction.
+            if (theNext instanceof Visitable) {
+                theAction = ((Visitable)theNext).accept(aVisitor);
+            } else if (theNext instanceof String) {
+                // Text runs of mixed content are reported through visit, and its result steers the
+                // loop like a child's result does.
+                theAction = aVisitor.visit((String)theNext);
+            }
+        }
+
+        // leave runs even after TERMINATE from enter or from a child, so enter and leave calls
+        // stay paired.
+        VisitorAction theRetval = aVisitor.leave(this);
+        // TERMINATE from leave overrides whatever the children returned, so a stop on the way out
+        // still reaches the caller.
+        if (theRetval==VisitorAction.TERMINATE) {
+            theAction = theRetval;
+        } else if (theAction == VisitorAction.SKIP) {
+            theAction = VisitorAction.CONTINUE;
+        }
+        return theAction;
+    }
+
+}

@@ -1,0 +1,580 @@
+package org.ops4j.xvisitor.docbook.jaxb;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementRefs;
+import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.ops4j.xvisitor.docbook.jaxb.visitor.Visitable;
+import org.ops4j.xvisitor.docbook.jaxb.visitor.Visitor;
+import org.ops4j.xvisitor.docbook.jaxb.visitor.VisitorAction;
+
+/**
+ * <p>Java class for the DocBook objectinfo element: a list of meta-information
+ * elements, plus the common DocBook attributes.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "infoClass"
+})
+@XmlRootElement(name = "objectinfo")
+public class Objectinfo
+    implements Visitable
+{
+
+    // One mixed list for all meta-information children. Items typed by class are stored directly,
+    // and those typed as JAXBElement keep their element name in the wrapper. The list keeps
+    // document order, and accept follows that order.
+    @XmlElementRefs({
+        @XmlElementRef(name = "authorblurb", type = Authorblurb.class),
+        @XmlElementRef(name = "contractnum", type = Contractnum.class),
+        @XmlElementRef(name = "firstname", type = Firstname.class),
+        @XmlElementRef(name = "printhistory", type = Printhistory.class),
+        @XmlElementRef(name = "titleabbrev", type = Titleabbrev.class),
+        @XmlElementRef(name = "bibliorelation", type = Bibliorelation.class),
+        @XmlElementRef(name = "date", type = Date.class),
+        @XmlElementRef(name = "author", type = JAXBElement.class),
+        @XmlElementRef(name = "orgname", type = JAXBElement.class),
+        @XmlElementRef(name = "bibliosource", type = Bibliosource.class),
+        @XmlElementRef(name = "abstract", type = Abstract.class),
+        @XmlElementRef(name = "issuenum", type = Issuenum.class),
+        @XmlElementRef(name = "editor", type = Editor.class),
+        @XmlElementRef(name = "invpartnumber", type = Invpartnumber.class),
+        @XmlElementRef(name = "biblioset", type = Biblioset.class),
+        @XmlElementRef(name = "publisher", type = Publisher.class),
+        @XmlElementRef(name = "contractsponsor", type = Contractsponsor.class),
+        @XmlElementRef(name = "productnumber", type = JAXBElement.class),
+        @XmlElementRef(name = "citebiblioid", type = Citebiblioid.class),
+        @XmlElementRef(name = "itermset", type = Itermset.class),
+        @XmlElementRef(name = "othername", type = Othername.class),
+        @XmlElementRef(name = "bibliomisc", type = Bibliomisc.class),
+        @XmlElementRef(name = "isbn", type = Isbn.class),
+        @XmlElementRef(name = "collab", type = Collab.class),
+        @XmlElementRef(name = "corpauthor", type = JAXBElement.class),
+        @XmlElementRef(name = "copyright", type = Copyright.class),
+        @XmlElementRef(name = "confgroup", type = Confgroup.class),
+        @XmlElementRef(name = "revhistory", type = JAXBElement.class),
+        @XmlElementRef(name = "modespec", type = JAXBElement.class),
+        @XmlElementRef(name = "subtitle", type = Subtitle.class),
+        @XmlElementRef(name = "surname", type = Surname.class),
+        @XmlElementRef(name = "artpagenums", type = Artpagenums.class),
+        @XmlElementRef(name = "authorgroup", type = Authorgroup.class),
+        @XmlElementRef(name = "lineage", type = Lineage.class),
+        @XmlElementRef(name = "corpname", type = Corpname.class),
+        @XmlElementRef(name = "authorinitials", type = JAXBElement.class),
+        @XmlElementRef(name = "contrib", type = Contrib.class),
+        @XmlElementRef(name = "volumenum", type = Volumenum.class),
+        @XmlElementRef(name = "mediaobject", type = JAXBElement.class),
+        @XmlElementRef(name = "bibliocoverage", type = Bibliocoverage.class),
+        @XmlElementRef(name = "othercredit", type = JAXBElement.class),
+        @XmlElementRef(name = "issn", type = Issn.class),
+        @XmlElementRef(name = "ndxterm.class", type = NdxtermClassDbPoolx.class),
+        @XmlElementRef(name = "subjectset", type = Subjectset.class),
+        @XmlElementRef(name = "address", type = JAXBElement.class),
+        @XmlElementRef(name = "affiliation", type = Affiliation.class),
+        @XmlElementRef(name = "title", type = Title.class),
+        @XmlElementRef(name = "pagenums", type = Pagenums.class),
+        @XmlElementRef(name = "pubdate", type = Pubdate.class),
+        @XmlElementRef(name = "publishername", type = Publishername.class),
+        @XmlElementRef(name = "corpcredit", type = JAXBElement.class),
+        @XmlElementRef(name = "legalnotice", type = Legalnotice.class),
+        @XmlElementRef(name = "biblioid", type = Biblioid.class),
+        @XmlElementRef(name = "abbrev", type = JAXBElement.class),
+        @XmlElementRef(name = "pubsnumber", type = Pubsnumber.class),
+        @XmlElementRef(name = "seriesvolnums", type = Seriesvolnums.class),
+        @XmlElementRef(name = "edition", type = Edition.class),
+        @XmlElementRef(name = "citetitle", type = JAXBElement.class),
+        @XmlElementRef(name = "releaseinfo", type = Releaseinfo.class),
+        @XmlElementRef(name = "keywordset", type = Keywordset.class),
+        @XmlElementRef(name = "productname", type = JAXBElement.class),
+        @XmlElementRef(name = "honorific", type = Honorific.class),
+        @XmlElementRef(name = "graphic", type = JAXBElement.class),
+        @XmlElementRef(name = "personname", type = JAXBElement.class)
+    })
+    protected List<java.lang.Object> infoClass;
+    @XmlAttribute(name = "role")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String role;
+    @XmlAttribute(name = "os")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String os;
+    @XmlAttribute(name = "vendor")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String vendor;
+    @XmlAttribute(name = "arch")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String arch;
+    @XmlAttribute(name = "userlevel")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String userlevel;
+    @XmlAttribute(name = "conformance")
+    @XmlSchemaType(name = "NMTOKENS")
+    protected List<String> conformance;
+    @XmlAttribute(name = "security")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String security;
+    @XmlAttribute(name = "revision")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String revision;
+    @XmlAttribute(name = "condition")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String condition;
+    @XmlAttribute(name = "xreflabel")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String xreflabel;
+    @XmlAttribute(name = "dir")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String dir;
+    // Marked as the XML ID of this element, so the value should be unique within the document.
+    // Whitespace is collapsed when the value is read.
+    @XmlAttribute(name = "id")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected String id;
+    @XmlAttribute(name = "revisionflag")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String revisionflag;
+    @XmlAttribute(name = "lang")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String lang;
+    // Bound to xml:base in the XML namespace, not to an unqualified attribute named "base".
+    @XmlAttribute(name = "base", namespace = "http://www.w3.org/XML/1998/namespace")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String base;
+    @XmlAttribute(name = "remap")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String remap;
+
+    /**
+     * Gets the value of the infoClass property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the infoClass property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getInfoClass().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Authorblurb }
+     * {@link Contractnum }
+     * {@link Firstname }
+     * {@link Printhistory }
+     * {@link Titleabbrev }
+     * {@link Bibliorelation }
+     * {@link Date }
+     * {@link Bibliosource }
+     * {@link Abstract }
+     * {@link Issuenum }
+     * {@link Editor }
+     * {@link Invpartnumber }
+     * {@link Biblioset }
+     * {@link Publisher }
+     * {@link Contractsponsor }
+     * {@link Citebiblioid }
+     * {@link Itermset }
+     * {@link Othername }
+     * {@link Bibliomisc }
+     * {@link Isbn }
+     * {@link Collab }
+     * {@link Copyright }
+     * {@link Confgroup }
+     * {@link Subtitle }
+     * {@link Surname }
+     * {@link Artpagenums }
+     * {@link Authorgroup }
+     * {@link Lineage }
+     * {@link Corpname }
+     * {@link Contrib }
+     * {@link Volumenum }
+     * {@link Bibliocoverage }
+     * {@link Issn }
+     * {@link NdxtermClassDbPoolx }
+     * {@link Subjectset }
+     * {@link Affiliation }
+     * {@link Title }
+     * {@link Pagenums }
+     * {@link Pubdate }
+     * {@link Publishername }
+     * {@link Legalnotice }
+     * {@link Biblioid }
+     * {@link Pubsnumber }
+     * {@link Seriesvolnums }
+     * {@link Edition }
+     * {@link Releaseinfo }
+     * {@link Keywordset }
+     * {@link Honorific }
+     * {@link JAXBElement } for the other referenced elements
+     * 
+     * 
+     */
+    public List<java.lang.Object> getInfoClass() {
+        // Lazy creation means this getter never returns null. The returned list is live, and
+        // additions show up in marshalling and traversal.
+        if (infoClass == null) {
+            infoClass = new ArrayList<java.lang.Object>();
+        }
+        return this.infoClass;
+    }
+
+    /**
+     * Gets the value of the role property.
+     *
+     * @return possible object is {@link String}
+     */
+    public String getRole() {
+        return role;
+    }
+
+    /**
+     * Sets the value of the role property.
+     *
+     * @param value allowed object is {@link String}
+     */
+    public void setRole(String value) {
+        this.role = value;
+    }
+
+    /**
+     * Gets the value of the os property.
+     *
+     * @return possible object is {@link String}
+     */
+    public String getOs() {
+        return os;
+    }
+
+    /**
+     * Sets the value of the os property.
+     *
+     * @param value allowed object is {@link String}
+     */
+    public void setOs(String value) {
+        this.os = value;
+    }
+
+    /**
+     * Gets the value of the vendor property.
+     *
+     * @return possible object is {@link String}
+     */
+    public String getVendor() {
+        return vendor;
+    }
+
+    /**
+     * Sets the value of the vendor property.
+     *
+     * @param value allowed object is {@link String}
+     */
+    public void setVendor(String value) {
+        this.vendor = value;
+    }
+
+    /**
+     * Gets the value of the arch property.
+     *
+     * @return possible object is {@link String}
+     */
+    public String getArch() {
+        return arch;
+    }
+
+    /**
+     * Sets the value of the arch property.
+     *
+     * @param value allowed object is {@link String}
+     */
+    public void setArch(String value) {
+        this.arch = value;
+    }
+
+    /**
+     * Gets the value of the userlevel property.
+     *
+     * @return possible object is {@link String}
+     */
+    public String getUserlevel() {
+        return userlevel;
+    }
+
+    /**
+     * Sets the value of the userlevel property.
+     *
+     * @param value allowed object is {@link String}
+     */
+    public void setUserlevel(String value) {
+        this.userlevel = value;
+    }
+
+    /**
+     * Gets the value of the conformance property.
+     *
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to
+     * the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for
+     * the conformance property.
+     *
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getConformance().add(newItem);
+     * </pre>
+     *
+     *
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     */
+    public List<String> getConformance() {
+        // Lazily created live list. NMTOKENS values are held one token per entry.
+        if (conformance == null) {
+            conformance = new ArrayList<String>();
+        }
+        return this.conformance;
+    }
+
+    /**
+     * Gets the value of the security property.
+     *
+     * @return possible object is {@link String}
+     */
+    public String getSecurity() {
+        return security;
+    }
+
+    /**
+     * Sets the value of the security property.
+     *
+     * @param value allowed object is {@link String}
+     */
+    public void setSecurity(String value) {
+        this.security = value;
+    }
+
+    /**
+     * Gets the value of the revision property.
+     *
+     * @return possible object is {@link String}
+     */
+    public String getRevision() {
+        return revision;
+    }
+
+    /**
+     * Sets the value of the revision property.
+     *
+     * @param value allowed object is {@link String}
+     */
+    public void setRevision(String value) {
+        this.revision = value;
+    }
+
+    /**
+     * Gets the value of the condition property.
+     *
+     * @return possible object is {@link String}
+     */
+    public String getCondition() {
+        return condition;
+    }
+
+    /**
+     * Sets the value of the condition property.
+     *
+     * @param value allowed object is {@link String}
+     */
+    public void setCondition(String value) {
+        this.condition = value;
+    }
+
+    /**
+     * Gets the value of the xreflabel property.
+     *
+     * @return possible object is {@link String}
+     */
+    public String getXreflabel() {
+        return xreflabel;
+    }
+
+    /**
+     * Sets the value of the xreflabel property.
+     *
+     * @param value allowed object is {@link String}
+     */
+    public void setXreflabel(String value) {
+        this.xreflabel = value;
+    }
+
+    /**
+     * Gets the value of the dir property.
+     *
+     * @return possible object is {@link String}
+     */
+    public String getDir() {
+        return dir;
+    }
+
+    /**
+     * Sets the value of the dir property.
+     *
+     * @param value allowed object is {@link String}
+     */
+    public void setDir(String value) {
+        this.dir = value;
+    }
+
+    /**
+     * Gets the value of the id property.
+     *
+     * @return possible object is {@link String}
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     *
+     * @param value allowed object is {@link String}
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the revisionflag property.
+     *
+     * @return possible object is {@link String}
+     */
+    public String getRevisionflag() {
+        return revisionflag;
+    }
+
+    /**
+     * Sets the value of the revisionflag property.
+     *
+     * @param value allowed object is {@link String}
+     */
+    public void setRevisionflag(String value) {
+        this.revisionflag = value;
+    }
+
+    /**
+     * Gets the value of the lang property.
+     *
+     * @return possible object is {@link String}
+     */
+    public String getLang() {
+        return lang;
+    }
+
+    /**
+     * Sets the value of the lang property.
+     *
+     * @param value allowed object is {@link String}
+     */
+    public void setLang(String value) {
+        this.lang = value;
+    }
+
+    /**
+     * Gets the value of the base property.
+     *
+     * @return possible object is {@link String}
+     */
+    public String getBase() {
+        return base;
+    }
+
+    /**
+     * Sets the value of the base property.
+     *
+     * @param value allowed object is {@link String}
+     */
+    public void setBase(String value) {
+        this.base = value;
+    }
+
+    /**
+     * Gets the value of the remap property.
+     *
+     * @return possible object is {@link String}
+     */
+    public String getRemap() {
+        return remap;
+    }
+
+    /**
+     * Sets the value of the remap property.
+     *
+     * @param value allowed object is {@link String}
+     */
+    public void setRemap(String value) {
+        this.remap = value;
+    }
+
+    @Override
+    public VisitorAction accept(final Visitor visitor) {
+        VisitorAction result = visitor.enter(this);
+
+        // The check runs before each item. If enter returned SKIP or TERMINATE, no items are
+        // visited. After the first child that returns something other than CONTINUE, the remaining
+        // items are passed over. getInfoClass creates an empty list when there is none, so an
+        // objectinfo with no items is simply entered and left.
+        for (Object content : getInfoClass()) {
+            if (result != VisitorAction.CONTINUE) {
+                break;
+            }
+
+            // Many entries (author, orgname, productnumber, revhistory, mediaobject, address,
+            // personname and others) are stored as JAXBElement wrappers. They are unwrapped to
+            // their value so the Visitable dispatch below can reach them. Without this step those
+            // entries would never be visited.
+            if (content instanceof JAXBElement<?>) {
+                content = ((JAXBElement<?>) content).getValue();
+            }
+
+            // String items go to visitor.visit. Any other value type is passed over without
+            // changing result.
+            if (content instanceof Visitable) {
+                result = ((Visitable) content).accept(visitor);
+            } else if (content instanceof String) {
+                result = visitor.visit((String) content);
+            }
+        }
+
+        // leave runs whatever enter or the children returned, so each enter has a matching leave,
+        // even when the walk is being terminated.
+        VisitorAction leaveResult = visitor.leave(this);
+
+        // A TERMINATE from leave wins. Otherwise SKIP is reported to the caller as CONTINUE, so
+        // skipping prunes only this element's subtree and the parent's siblings are still visited.
+        // A TERMINATE from a child passes through as TERMINATE. For example, enter returns
+        // CONTINUE, the second child returns SKIP and leave returns CONTINUE: the third child is
+        // not visited, and the caller receives CONTINUE.
+        if (leaveResult == VisitorAction.TERMINATE) {
+            result = leaveResult;
+        } else if (result == VisitorAction.SKIP) {
+            result = VisitorAction.CONTINUE;
+        }
+
+        return (result);
+    }
+}

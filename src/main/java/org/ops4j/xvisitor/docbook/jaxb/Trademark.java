@@ -1,0 +1,479 @@
+package org.ops4j.xvisitor.docbook.jaxb;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementRefs;
+import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.ops4j.xvisitor.docbook.jaxb.visitor.Visitable;
+import org.ops4j.xvisitor.docbook.jaxb.visitor.Visitor;
+import org.ops4j.xvisitor.docbook.jaxb.visitor.VisitorAction;
+
+/**
+ * Trademark is a JAXB-bound DocBook element with mixed content. Every XML attribute maps to a
+ * field. Visitor traversal goes through accept below.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"content"})
+public class Trademark implements Visitable {
+   // Text and child elements share one ordered list. Reference types given as JAXBElement arrive
+   // wrapped, and accept unwraps them before visiting.
+   @XmlElementRefs({
+      @XmlElementRef(name = "subscript", type = Subscript.class),
+      @XmlElementRef(name = "anchor", type = Anchor.class),
+      @XmlElementRef(name = "link.char.class", type = JAXBElement.class),
+      @XmlElementRef(name = "superscript", type = Superscript.class),
+      @XmlElementRef(name = "inlinegraphic", type = JAXBElement.class),
+      @XmlElementRef(name = "remark", type = Remark.class),
+      @XmlElementRef(name = "tech.char.class", type = JAXBElement.class),
+      @XmlElementRef(name = "emphasis", type = JAXBElement.class),
+      @XmlElementRef(name = "inlinemediaobject", type = JAXBElement.class)})
+   @XmlMixed
+   protected List<Object> content;
+   // The null default for "class" is applied in getClazz, not here. The field therefore stays null
+   // when the attribute is absent, so marshalling does not write a default value back out.
+   @XmlAttribute(name = "class")
+   @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+   protected String       clazz;
+   @XmlAttribute(name = "os")
+   @XmlSchemaType(name = "anySimpleType")
+   protected String       os;
+   @XmlAttribute(name = "vendor")
+   @XmlSchemaType(name = "anySimpleType")
+   protected String       vendor;
+   @XmlAttribute(name = "arch")
+   @XmlSchemaType(name = "anySimpleType")
+   protected String       arch;
+   @XmlAttribute(name = "userlevel")
+   @XmlSchemaType(name = "anySimpleType")
+   protected String       userlevel;
+   @XmlAttribute(name = "conformance")
+   @XmlSchemaType(name = "NMTOKENS")
+   protected List<String> conformance;
+   @XmlAttribute(name = "security")
+   @XmlSchemaType(name = "anySimpleType")
+   protected String       security;
+   @XmlAttribute(name = "revision")
+   @XmlSchemaType(name = "anySimpleType")
+   protected String       revision;
+   @XmlAttribute(name = "condition")
+   @XmlSchemaType(name = "anySimpleType")
+   protected String       condition;
+   @XmlAttribute(name = "xreflabel")
+   @XmlSchemaType(name = "anySimpleType")
+   protected String       xreflabel;
+   @XmlAttribute(name = "dir")
+   @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+   protected String       dir;
+   // With @XmlID, this value is a target for IDREF attributes elsewhere. It should be unique
+   // within a document.
+   @XmlAttribute(name = "id")
+   @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+   @XmlID
+   @XmlSchemaType(name = "ID")
+   protected String       id;
+   @XmlAttribute(name = "revisionflag")
+   @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+   protected String       revisionflag;
+   @XmlAttribute(name = "lang")
+   @XmlSchemaType(name = "anySimpleType")
+   protected String       lang;
+   @XmlAttribute(name = "base", namespace = "http://www.w3.org/XML/1998/namespace")
+   @XmlSchemaType(name = "anySimpleType")
+   protected String       base;
+   @XmlAttribute(name = "remap")
+   @XmlSchemaType(name = "anySimpleType")
+   protected String       remap;
+   @XmlAttribute(name = "role")
+   @XmlSchemaType(name = "anySimpleType")
+   protected String       role;
+
+   /**
+    * Gets the value of the content property.
+    * <p>
+    * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is not a set method for the content property.
+    * <p>
+    * For example, to add a new item, do as follows:
+    *
+    * <pre>
+    * getContent().add(newItem);
+    * </pre>
+    * <p>
+    * Objects of the following type(s) are allowed in the list {@link JAXBElement } {@link Remark } {@link Superscript } {@link Subscript } {@link String } {@link Anchor }
+    */
+   public List<Object> getContent() {
+      // The list is created lazily, so callers never receive null. Any call, including one from
+      // accept, creates an empty list on an object that had no content.
+      if (content == null) {
+         content = new ArrayList<Object>();
+      }
+      return this.content;
+   }
+
+   /**
+    * Gets the value of the clazz property.
+    *
+    * @return possible object is {@link String }
+    */
+   public String getClazz() {
+      // An absent "class" attribute reads as "trade". This getter never returns null, but the
+      // field itself may still be null.
+      if (clazz == null) {
+         return "trade";
+      }
+      else {
+         return clazz;
+      }
+   }
+
+   /**
+    * Sets the value of the clazz property.
+    *
+    * @param value allowed object is {@link String }
+    */
+   public void setClazz(final String value) {
+      clazz = value;
+   }
+
+   /**
+    * Gets the value of the os property.
+    *
+    * @return possible object is {@link String }
+    */
+   public String getOs() {
+      return os;
+   }
+
+   /**
+    * Sets the value of the os property.
+    *
+    * @param value allowed object is {@link String }
+    */
+   public void setOs(final String value) {
+      os = value;
+   }
+
+   /**
+    * Gets the value of the vendor property.
+    *
+    * @return possible object is {@link String }
+    */
+   public String getVendor() {
+      return vendor;
+   }
+
+   /**
+    * Sets the value of the vendor property.
+    *
+    * @param value allowed object is {@link String }
+    */
+   public void setVendor(final String value) {
+      vendor = value;
+   }
+
+   /**
+    * Gets the value of the arch property.
+    *
+    * @return possible object is {@link String }
+    */
+   public String getArch() {
+      return arch;
+   }
+
+   /**
+    * Sets the value of the arch property.
+    *
+    * @param value allowed object is {@link String }
+    */
+   public void setArch(final String value) {
+      arch = value;
+   }
+
+   /**
+    * Gets the value of the userlevel property.
+    *
+    * @return possible object is {@link String }
+    */
+   public String getUserlevel() {
+      return userlevel;
+   }
+
+   /**
+    * Sets the value of the userlevel property.
+    *
+    * @param value allowed object is {@link String }
+    */
+   public void setUserlevel(final String value) {
+      userlevel = value;
+   }
+
+   /**
+    * Gets the value of the conformance property.
+    * <p>
+    * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is not a set method for the conformance property.
+    * <p>
+    * For example, to add a new item, do as follows:
+    *
+    * <pre>
+    * getConformance().add(newItem);
+    * </pre>
+    * <p>
+    * Objects of the following type(s) are allowed in the list {@link String }
+    */
+   public List<String> getConformance() {
+      // Lazy creation works as for content. The returned list is the live backing list.
+      if (conformance == null) {
+         conformance = new ArrayList<String>();
+      }
+      return this.conformance;
+   }
+
+   /**
+    * Gets the value of the security property.
+    *
+    * @return possible object is {@link String }
+    */
+   public String getSecurity() {
+      return security;
+   }
+
+   /**
+    * Sets the value of the security property.
+    *
+    * @param value allowed object is {@link String }
+    */
+   public void setSecurity(final String value) {
+      security = value;
+   }
+
+   /**
+    * Gets the value of the revision property.
+    *
+    * @return possible object is {@link String }
+    */
+   public String getRevision() {
+      return revision;
+   }
+
+   /**
+    * Sets the value of the revision property.
+    *
+    * @param value allowed object is {@link String }
+    */
+   public void setRevision(final String value) {
+      revision = value;
+   }
+
+   /**
+    * Gets the value of the condition property.
+    *
+    * @return possible object is {@link String }
+    */
+   public String getCondition() {
+      return condition;
+   }
+
+   /**
+    * Sets the value of the condition property.
+    *
+    * @param value allowed object is {@link String }
+    */
+   public void setCondition(final String value) {
+      condition = value;
+   }
+
+   /**
+    * Gets the value of the xreflabel property.
+    *
+    * @return possible object is {@link String }
+    */
+   public String getXreflabel() {
+      return xreflabel;
+   }
+
+   /**
+    * Sets the value of the xreflabel property.
+    *
+    * @param value allowed object is {@link String }
+    */
+   public void setXreflabel(final String value) {
+      xreflabel = value;
+   }
+
+   /**
+    * Gets the value of the dir property.
+    *
+    * @return possible object is {@link String }
+    */
+   public String getDir() {
+      return dir;
+   }
+
+   /**
+    * Sets the value of the dir property.
+    *
+    * @param value allowed object is {@link String }
+    */
+   public void setDir(final String value) {
+      dir = value;
+   }
+
+   /**
+    * Gets the value of the id property.
+    *
+    * @return possible object is {@link String }
+    */
+   public String getId() {
+      return id;
+   }
+
+   /**
+    * Sets the value of the id property.
+    *
+    * @param value allowed object is {@link String }
+    */
+   public void setId(final String value) {
+      id = value;
+   }
+
+   /**
+    * Gets the value of the revisionflag property.
+    *
+    * @return possible object is {@link String }
+    */
+   public String getRevisionflag() {
+      return revisionflag;
+   }
+
+   /**
+    * Sets the value of the revisionflag property.
+    *
+    * @param value allowed object is {@link String }
+    */
+   public void setRevisionflag(final String value) {
+      revisionflag = value;
+   }
+
+   /**
+    * Gets the value of the lang property.
+    *
+    * @return possible object is {@link String }
+    */
+   public String getLang() {
+      return lang;
+   }
+
+   /**
+    * Sets the value of the lang property.
+    *
+    * @param value allowed object is {@link String }
+    */
+   public void setLang(final String value) {
+      lang = value;
+   }
+
+   /**
+    * Gets the value of the base property.
+    *
+    * @return possible object is {@link String }
+    */
+   public String getBase() {
+      return base;
+   }
+
+   /**
+    * Sets the value of the base property.
+    *
+    * @param value allowed object is {@link String }
+    */
+   public void setBase(final String value) {
+      base = value;
+   }
+
+   /**
+    * Gets the value of the remap property.
+    *
+    * @return possible object is {@link String }
+    */
+   public String getRemap() {
+      return remap;
+   }
+
+   /**
+    * Sets the value of the remap property.
+    *
+    * @param value allowed object is {@link String }
+    */
+   public void setRemap(final String value) {
+      remap = value;
+   }
+
+   /**
+    * Gets the value of the role property.
+    *
+    * @return possible object is {@link String }
+    */
+   public String getRole() {
+      return role;
+   }
+
+   /**
+    * Sets the value of the role property.
+    *
+    * @param value allowed object is {@link String }
+    */
+   public void setRole(final String value) {
+      role = value;
+   }
+
+   @Override
+   public VisitorAction accept(final Visitor visitor) {
+      // What enter returns controls descent. Any value other than CONTINUE, such as SKIP or
+      // TERMINATE, stops the loop before the first child is visited.
+      VisitorAction result = visitor.enter(this);
+      for (Object obj : getContent()) {
+         // The check runs before each child. One non-CONTINUE result from a child or a text node
+         // stops the remaining siblings.
+         if (result != VisitorAction.CONTINUE) {
+            break;
+         }
+         // Wrapped elements are unwrapped, so the visitor sees the bound value rather than the
+         // JAXBElement.
+         if (obj instanceof JAXBElement) {
+            JAXBElement<?> element = (JAXBElement<?>) obj;
+            obj = element.getValue();
+         }
+         // Content that is neither Visitable nor String is passed over without a call, and result
+         // keeps its previous value.
+         if (obj instanceof Visitable) {
+            Visitable visitable = ((Visitable) obj);
+            result = visitable.accept(visitor);
+         }
+         else if (obj instanceof String) {
+            result = visitor.visit((String) obj);
+         }
+      }
+      // leave is called even when enter or a child returned SKIP or TERMINATE, so enter and leave
+      // always come in pairs.
+      VisitorAction leaveResult = visitor.leave(this);
+      // TERMINATE from leave overrides everything else, so the whole walk stops.
+      if (leaveResult == VisitorAction.TERMINATE) {
+         result = leaveResult;
+      }
+      else if (result == VisitorAction.SKIP) {
+         result = VisitorAction.CONTINUE;
+      }
+      return result;
+   }
+}
