@@ -8,6 +8,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
@@ -56,6 +57,7 @@ import org.ops4j.xvisitor.docbook.jaxb.visitor.VisitorAction;
         "objectinfo",
         "videodata"
 })
+@XmlRootElement(name = "videoobject")
 public class Videoobject implements Visitable {
 
     // Optional child (minOccurs 0 in the schema), so it may be null after unmarshalling; accept

@@ -1,0 +1,103 @@
+package org.ops4j.xvisitor.docbook.jaxb;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementRefs;
+import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.ops4j.xvisitor.docbook.jaxb.visitor.Visitable;
+import org.ops4j.xvisitor.docbook.jaxb.visitor.Visitor;
+import org.ops4j.xvisitor.docbook.jaxb.visitor.VisitorAction;
+
+/**
+ * JAXB binding for the hardware element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"content"})
+public class Hardware implements Visitable {
+
+    /** Text and child elements in document order. */
+    @XmlMixed
+    @XmlElementRefs({
+        @XmlElementRef(name = "link.char.class", type = JAXBElement.class),
+        @XmlElementRef(name = "tech.char.class", type = JAXBElement.class),
+        @XmlElementRef(name = "anchor", type = Anchor.class),
+        @XmlElementRef(name = "remark", type = Remark.class),
+        @XmlElementRef(name = "subscript", type = Subscript.class),
+        @XmlElementRef(name = "superscript", type = Superscript.class),
+        @XmlElementRef(name = "inlinegraphic", type = JAXBElement.class),
+        @XmlElementRef(name = "inlinemediaobject", type = JAXBElement.class),
+        @XmlElementRef(name = "ndxterm.class", type = NdxtermClassDbPoolx.class),
+        @XmlElementRef(name = "beginpage", type = Beginpage.class)
+    })
+    protected List<Object> content;
+    /** The document-wide id that IDREF attributes resolve to. */
+    @XmlAttribute(name = "id")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected String id;
+
+    /**
+     * Gets the live list of the content, created on first use.
+     *
+     * @return the content list, never null
+     */
+    public List<Object> getContent() {
+        if (content == null) {
+            content = new ArrayList<Object>();
+        }
+        return this.content;
+    }
+
+    /**
+     * Gets the value of the id property.
+     *
+     * @return the id, or null
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Enters this element, visits its content in document order while the result is CONTINUE, and leaves it.
+     *
+     * @param visitor the visitor
+     * @return CONTINUE, or TERMINATE when the walk is to end
+     */
+    @Override
+    public VisitorAction accept(Visitor visitor) {
+        VisitorAction result = visitor.enter(this);
+        for (Object item : getContent()) {
+            if (result != VisitorAction.CONTINUE) {
+                break;
+            }
+            if (item instanceof JAXBElement) {
+                item = ((JAXBElement<?>) item).getValue();
+            }
+            if (item instanceof Visitable) {
+                result = ((Visitable) item).accept(visitor);
+            } else if (item instanceof String) {
+                result = visitor.visit((String) item);
+            }
+        }
+        VisitorAction leaveResult = visitor.leave(this);
+        if (leaveResult == VisitorAction.TERMINATE) {
+            result = leaveResult;
+        } else if (result == VisitorAction.SKIP) {
+            result = VisitorAction.CONTINUE;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,58 @@
+package org.ops4j.xvisitor.docbook.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.ops4j.xvisitor.docbook.jaxb.visitor.Visitable;
+import org.ops4j.xvisitor.docbook.jaxb.visitor.Visitor;
+import org.ops4j.xvisitor.docbook.jaxb.visitor.VisitorAction;
+
+/**
+ * JAXB binding for the videodata element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "videodata")
+public class Videodata implements Visitable {
+
+    /** The document-wide id that IDREF attributes resolve to. */
+    @XmlAttribute(name = "id")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    @XmlSchemaType(name = "ID")
+    protected String id;
+
+    /**
+     * Gets the value of the id property.
+     *
+     * @return the id, or null
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Enters and leaves this element, which has no content.
+     *
+     * @param visitor the visitor
+     * @return CONTINUE, or TERMINATE when the walk is to end
+     */
+    @Override
+    public VisitorAction accept(Visitor visitor) {
+        VisitorAction result = visitor.enter(this);
+        VisitorAction leaveResult = visitor.leave(this);
+        if (leaveResult == VisitorAction.TERMINATE) {
+            result = leaveResult;
+        } else if (result == VisitorAction.SKIP) {
+            result = VisitorAction.CONTINUE;
+        }
+        return result;
+    }
+}
