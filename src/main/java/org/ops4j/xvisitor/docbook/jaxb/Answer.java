@@ -526,10 +526,10 @@ public class Answer implements Visitable {
             }
         }
         for (Qandaentry bean : getQandaentry()) {
-            action = bean.accept(v);
             if (action != VisitorAction.CONTINUE) {
                 break;
             }
+            action = bean.accept(v);
         }
         // Leave is called on every path, including after a TERMINATE, so enter and leave stay
         // paired.

@@ -806,14 +806,12 @@ public class Bibliography
                 action = visitor.visit((String) component);
             }
         }
-        // Unlike the other child lists, this loop calls accept before it looks at the current
-        // action. It therefore always visits the first bibliodiv, whatever the earlier blocks
-        // returned, and stops only after a child returns something other than CONTINUE.
+        // Like the other child lists, this loop looks at the current action before each accept.
         for (Bibliodiv bibliodiv : getBibliodiv()) {
-            action = bibliodiv.accept(visitor);
             if (action != VisitorAction.CONTINUE) {
                 break;
             }
+            action = bibliodiv.accept(visitor);
         }
         // This block runs with the action left by the bibliodiv loop. If that loop ended on SKIP
         // or TERMINATE, no entries are visited.

@@ -754,11 +754,11 @@ public class Cmdsynopsis implements Visitable
 
 		for (Synopfragment bean : getSynopfragment())
 		{
-			result = bean.accept(visitor);
 			if (result != VisitorAction.CONTINUE)
 			{
 				break;
 			}
+			result = bean.accept(visitor);
 		}
 
 		// leave is always called. A TERMINATE from leave overrides everything else, and a SKIP

@@ -669,22 +669,19 @@ public class Equation implements Visitable {
 		if (result == VisitorAction.CONTINUE && getAlt() != null) {
 			result = getAlt().accept(visitor);
 		}
-		// Unlike the single-valued children above, this loop does not check result before it
-		// starts. A SKIP or TERMINATE from enter or an earlier child is overwritten once the first
-		// graphic is visited.
+		// Like the single-valued children above, this loop checks result before each graphic.
 		for (final Graphic bean : getGraphic()) {
-			result = bean.accept(visitor);
 			if (result != VisitorAction.CONTINUE) {
 				break;
 			}
+			result = bean.accept(visitor);
 		}
-		// This loop does not check result before it starts either. A non-CONTINUE from the graphic
-		// loop is overwritten if any mediaobject is present; empty lists leave result as it was.
+		// The same check runs before each mediaobject.
 		for (final Mediaobject bean : getMediaobject()) {
-			result = bean.accept(visitor);
 			if (result != VisitorAction.CONTINUE) {
 				break;
 			}
+			result = bean.accept(visitor);
 		}
 		// leave is always called, even after TERMINATE from enter or a child, so a visitor can
 		// pair each enter with a leave.

@@ -887,17 +887,17 @@ public class Glossary
         // Stops at the first glossdiv whose accept returns anything but CONTINUE, and that value
         // becomes result.
         for (Glossdiv bean: this.getGlossdiv()) {
-            result = bean.accept(visitor);
             if (result != VisitorAction.CONTINUE) {
                 break;
             }
+            result = bean.accept(visitor);
         }
         // Same stopping rule for the glossentries.
         for (Glossentry bean: this.getGlossentry()) {
-            result = bean.accept(visitor);
             if (result != VisitorAction.CONTINUE) {
                 break;
             }
+            result = bean.accept(visitor);
         }
         if (result == VisitorAction.CONTINUE) {
             if (getBibliography()!= null) {

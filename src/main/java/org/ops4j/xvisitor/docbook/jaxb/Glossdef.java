@@ -739,12 +739,12 @@ public class Glossdef
 
         // Each see-also entry is visited in document order, after all of the mixed content.
         for (Glossseealso bean: getGlossseealso()) {
-            result = bean.accept(visitor);
             // The first child that answers anything but CONTINUE ends this loop. That answer then
             // becomes the pending result handed to leave handling.
             if (result != VisitorAction.CONTINUE) {
                 break;
             }
+            result = bean.accept(visitor);
         }
 
         // Calls leave in every case, even when traversal stopped early, so enter and leave stay

@@ -858,12 +858,12 @@ public class Glossdiv
 
         // Entries are visited in document order, after the component mix.
         for (Glossentry bean: getGlossentry()) {
-            result = bean.accept(visitor);
             // The first entry whose result is not CONTINUE ends the loop, and that result is the
             // one used for leave handling.
             if (result != VisitorAction.CONTINUE) {
                 break;
             }
+            result = bean.accept(visitor);
         }
 
         // Calls leave even after an early stop, so every enter has a matching leave.

@@ -873,12 +873,12 @@ public class Glossentry
         // Definitions are visited in document order. Each Glossdef runs its own enter and leave
         // pairing.
         for (Glossdef bean: getGlossdef()) {
-            result = bean.accept(visitor);
             // The first definition that does not answer CONTINUE ends this loop, and its result is
             // passed on to leave handling.
             if (result != VisitorAction.CONTINUE) {
                 break;
             }
+            result = bean.accept(visitor);
         }
 
         // Calls leave unconditionally, so enter and leave always come in pairs for this entry.

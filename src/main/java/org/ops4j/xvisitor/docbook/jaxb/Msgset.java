@@ -387,22 +387,19 @@ public class Msgset implements Visitable {
 		if (result == VisitorAction.CONTINUE && getTitleabbrev() != null) {
 			result = getTitleabbrev().accept(visitor);
 		}
-		// Unlike the single children above, this loop runs even when result is already SKIP or
-		// TERMINATE and only checks result after each child, so the first msgentry is still
-		// visited after enter() returns SKIP.
+		// Like the single children above, this loop checks result before each msgentry.
 		for (Msgentry bean : getMsgentry()) {
-			result = bean.accept(visitor);
 			if (result != VisitorAction.CONTINUE) {
 				break;
 			}
+			result = bean.accept(visitor);
 		}
-		// The same holds here: a stop from the msgentry loop does not prevent the first
-		// simplemsgentry from being visited.
+		// The same holds here: a stop from the msgentry loop ends the walk of this element.
 		for (Simplemsgentry bean : getSimplemsgentry()) {
-			result = bean.accept(visitor);
 			if (result != VisitorAction.CONTINUE) {
 				break;
 			}
+			result = bean.accept(visitor);
 		}
 		// leave() is always called, even after SKIP or TERMINATE.
 		VisitorAction leaveResult = visitor.leave(this);

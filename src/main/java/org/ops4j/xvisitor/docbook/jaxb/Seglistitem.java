@@ -491,10 +491,10 @@ public class Seglistitem implements Visitable {
             // Each child's action replaces the running result. The first one other than CONTINUE
             // ends the loop, so later segs are not visited. With no segs the result stays whatever
             // enter returned.
-            result = bean.accept(visitor);
             if (result != VisitorAction.CONTINUE) {
                 break;
             }
+            result = bean.accept(visitor);
         }
 
         // leave is always called, even after a child returned TERMINATE, so enter and leave calls

@@ -577,19 +577,19 @@ public class Segmentedlist implements Visitable {
         // Breaks on the first action other than CONTINUE, and the last action reached becomes the
         // result. An empty list leaves the previous result untouched.
         for (Segtitle bean : this.getSegtitle()) {
-            result = bean.accept(visitor);
             if (result != VisitorAction.CONTINUE) {
                 break;
             }
+            result = bean.accept(visitor);
         }
 
         // Runs after the segtitle loop with the same break rule. Its last action, or the earlier
         // one if the list is empty, is what leave is compared against.
         for (Seglistitem bean : this.getSeglistitem()) {
-            result = bean.accept(visitor);
             if (result != VisitorAction.CONTINUE) {
                 break;
             }
+            result = bean.accept(visitor);
         }
 
         // leave runs in every case, so each enter is matched by a leave even when a child asked to

@@ -754,22 +754,20 @@ public class Setindex
                 result = visitor.visit((String)obj);
             }
         }
-        // This loop sets the result from each indexdiv before it tests it. Its first iteration
-        // therefore runs whatever the mixed-content loop returned, and its outcome replaces that
-        // earlier result. An empty list leaves the result untouched.
+        // This loop tests the result before each indexdiv. An empty list leaves the result
+        // untouched.
         for( Indexdiv bean : getIndexdiv() ) {
-            result = bean.accept(visitor);
             if( result != VisitorAction.CONTINUE ) {
                 break;
             }
+            result = bean.accept(visitor);
         }
-        // This loop follows the same pattern for indexentry. Its outcome, when the list is
-        // non-empty, replaces whatever the indexdiv loop produced.
+        // This loop follows the same pattern for indexentry.
         for( Indexentry bean : getIndexentry() ) {
-            result = bean.accept(visitor);
             if( result != VisitorAction.CONTINUE ) {
                 break;
             }
+            result = bean.accept(visitor);
         }
 
         // leave is always called, even after a SKIP or TERMINATE, so enter and leave stay paired

@@ -249,12 +249,12 @@ public class Simplelist
 	public VisitorAction accept(Visitor visitor)
 	{
 		VisitorAction result = visitor.enter(this);
-        // The check follows each member's accept, so a member returning SKIP or TERMINATE stops
-        // the remaining members. With no members, result stays as enter returned it.
+        // The check comes before each member's accept, so a SKIP or TERMINATE from enter or from
+        // an earlier member stops the remaining members. With no members, result stays as enter returned it.
         for (Member bean : getMember()) {
-            result = bean.accept(visitor);
         	if (result != VisitorAction.CONTINUE)
         		break;
+            result = bean.accept(visitor);
         }
         // leave is called even after an early stop, so enter and leave stay paired.
         VisitorAction leaveResult = visitor.leave(this);
