@@ -76,7 +76,8 @@ public class Screeninfo implements Visitable {
     }
 
     /**
-     * Enters this element, visits its content in document order while the result is CONTINUE, and leaves it.
+     * Enters this element, visits its content in document order while the result is CONTINUE,
+     * and leaves it.
      *
      * @param visitor the visitor
      * @return CONTINUE, or TERMINATE when the walk is to end
