@@ -31,15 +31,6 @@ public class Entrytbl extends TblEntrytblMdl {
     protected String id;
 
     /**
-     * Gets the value of the id property.
-     *
-     * @return the id, or null
-     */
-    public String getId() {
-        return id;
-    }
-
-    /**
      * Enters this element, visits its content in document order while the result is CONTINUE,
      * and leaves it.
      *

@@ -28,15 +28,6 @@ public class Graphic implements Visitable {
     protected String id;
 
     /**
-     * Gets the value of the id property.
-     *
-     * @return the id, or null
-     */
-    public String getId() {
-        return id;
-    }
-
-    /**
      * Enters and leaves this element, which has no content.
      *
      * @param visitor the visitor

@@ -60,15 +60,6 @@ public class Guimenuitem implements Visitable {
     }
 
     /**
-     * Gets the value of the id property.
-     *
-     * @return the id, or null
-     */
-    public String getId() {
-        return id;
-    }
-
-    /**
      * Enters this element, visits its content in document order while the result is CONTINUE,
      * and leaves it.
      *

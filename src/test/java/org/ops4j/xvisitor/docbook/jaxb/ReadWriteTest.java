@@ -188,7 +188,7 @@ class ReadWriteTest {
             + "<chapter id='c'><title>C</title><programlisting>a<co id='co'/> b<coref linkend='co'/></programlisting>"
             + "</chapter></book>")).getValue();
         List<Object> contents = book.getBookinfo().getContents();
-        assertEquals("p", ((Preface) contents.get(0)).getId());
+        assertSame(book.getDedicationOrTocOrLot().get(0), contents.get(0));
         Type2 chapter = (Type2) contents.get(1);
         assertSame(((JAXBElement<?>) book.getDedicationOrTocOrLot().get(1)).getValue(), chapter);
 

@@ -144,7 +144,7 @@ class ModelAcceptTest {
     }
 
     @Test
-    void everyClassEntersItsOwnOverloadAndVisitsEveryChildInOrder() throws Exception {
+    void everyClassEntersItsOwnOverloadAndVisitsEveryChildInOrderOrNoneWhenEmpty() throws Exception {
         List<String> faults = new ArrayList<>();
         for (Class<?> type : elementClasses()) {
             Visitable bean = (Visitable) type.getDeclaredConstructor().newInstance();
@@ -155,6 +155,12 @@ class ModelAcceptTest {
             VisitorAction result = bean.accept(recorder(seen, bean, VisitorAction.CONTINUE, VisitorAction.CONTINUE, null));
             if (!seen.equals(expected) || result != VisitorAction.CONTINUE) {
                 faults.add(type.getSimpleName() + ": " + seen + " " + result + " expected " + expected);
+            }
+            Visitable empty = (Visitable) type.getDeclaredConstructor().newInstance();
+            seen.clear();
+            empty.accept(recorder(seen, empty, VisitorAction.CONTINUE, VisitorAction.CONTINUE, null));
+            if (seen.size() != 2) {
+                faults.add(type.getSimpleName() + " with no content: " + seen);
             }
         }
         assertEquals("", String.join("\n", faults));
