@@ -1,7 +1,10 @@
 package org.ops4j.xvisitor.docbook.jaxb;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -177,6 +180,15 @@ public class Bookinfo
     @XmlAttribute(name = "role")
     @XmlSchemaType(name = "anySimpleType")
     protected String role;
+    // Bookinfo nodes whose contents are being walked on the current thread.
+    private static final ThreadLocal<Set<Bookinfo>> WALKING_CONTENTS = new ThreadLocal<Set<Bookinfo>>()
+    {
+        @Override
+        protected Set<Bookinfo> initialValue()
+        {
+            return Collections.newSetFromMap( new IdentityHashMap<Bookinfo, Boolean>() );
+        }
+    };
 
     /**
      * Gets the value of the infoClass property.
@@ -691,24 +703,36 @@ public class Bookinfo
         }
         // The IDREF targets in contents are walked after the info children, in the same
         // enter/leave protocol. A target that is also reachable elsewhere in the tree is therefore
-        // visited a second time here.
-        for ( Object obj : getContents() )
+        // visited a second time here. A bookinfo reached again while its own contents are being
+        // walked does not walk them again.
+        Set<Bookinfo> walking = WALKING_CONTENTS.get();
+        if ( walking.add( this ) )
         {
-            // If a visit in the first loop returned SKIP or TERMINATE, this loop exits on its
-            // first check and visits nothing.
-            if ( result != VisitorAction.CONTINUE )
-                break;
-            if ( obj instanceof JAXBElement )
+            try
             {
-                obj = ((JAXBElement) obj).getValue();
+                for ( Object obj : getContents() )
+                {
+                    // If a visit in the first loop returned SKIP or TERMINATE, this loop exits on its
+                    // first check and visits nothing.
+                    if ( result != VisitorAction.CONTINUE )
+                        break;
+                    if ( obj instanceof JAXBElement )
+                    {
+                        obj = ((JAXBElement) obj).getValue();
+                    }
+                    if ( obj instanceof Visitable )
+                    {
+                        result = ((Visitable) obj).accept( visitor );
+                    }
+                    else if ( obj instanceof String )
+                    {
+                        result = visitor.visit( (String) obj );
+                    }
+                }
             }
-            if ( obj instanceof Visitable )
+            finally
             {
-                result = ((Visitable) obj).accept( visitor );
-            }
-            else if ( obj instanceof String )
-            {
-                result = visitor.visit( (String) obj );
+                walking.remove( this );
             }
         }
         // leave is called whatever enter and the children returned, so every enter on this node is
