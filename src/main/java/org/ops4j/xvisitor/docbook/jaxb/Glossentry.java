@@ -829,7 +829,7 @@ public class Glossentry
     @Override
     public VisitorAction accept(Visitor visitor) {
         // Calls enter first. The children then follow in the order glossterm, acronym, abbrev,
-        // revhistory, glosssee, and then the definitions.
+        // the index terms, revhistory, glosssee, and then the definitions.
         VisitorAction result = visitor.enter(this);
 
         // Each single child is visited only while the result is CONTINUE, so a SKIP from enter
@@ -856,8 +856,18 @@ public class Glossentry
             }
         }
 
+        // Index terms are visited in document order, through the value inside each wrapper.
+        for (JAXBElement<Type1> bean: getNdxtermClass()) {
+            if (result != VisitorAction.CONTINUE) {
+                break;
+            }
+            if (bean.getValue() instanceof Visitable) {
+                result = ((Visitable) bean.getValue()).accept(visitor);
+            }
+        }
+
         if (result == VisitorAction.CONTINUE) {
-            // Revhistory is visited after abbrev.
+            // Revhistory is visited after the index terms.
             if (getRevhistory() != null) {
                 result = getRevhistory().accept(visitor);
             }

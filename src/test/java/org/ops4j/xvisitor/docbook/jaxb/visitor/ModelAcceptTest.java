@@ -27,8 +27,8 @@ import org.ops4j.xvisitor.docbook.jaxb.ObjectFactory;
  */
 class ModelAcceptTest {
 
-    /** Index terms that Task and Glossentry do not visit, as their comments say. */
-    private static final List<String> NOT_VISITED = Arrays.asList("Task.ndxtermClass", "Glossentry.ndxtermClass");
+    /** Index terms that Task does not visit, as its comment says. */
+    private static final List<String> NOT_VISITED = Arrays.asList("Task.ndxtermClass");
 
     private static List<Class<?>> elementClasses() {
         List<Class<?>> classes = new ArrayList<>();
