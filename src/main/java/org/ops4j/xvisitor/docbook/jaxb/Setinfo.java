@@ -1,7 +1,10 @@
 package org.ops4j.xvisitor.docbook.jaxb;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -179,6 +182,13 @@ public class Setinfo implements Visitable
 	@XmlAttribute(name = "role") 
 	@XmlSchemaType(name = "anySimpleType") 
 	protected String role;
+	// Setinfo nodes whose contents are being walked on the current thread.
+	private static final ThreadLocal<Set<Setinfo>> WALKING_CONTENTS = new ThreadLocal<Set<Setinfo>>() {
+		@Override
+		protected Set<Setinfo> initialValue() {
+			return Collections.newSetFromMap(new IdentityHashMap<Setinfo, Boolean>());
+		}
+	};
 	
 	
 	/**
@@ -368,19 +378,27 @@ public class Setinfo implements Visitable
 			}
 		}
         // IDREFS targets are visited after the info children and under the same stop rule. A
-        // referenced element that is also a child somewhere else will be visited twice.
-        for (Object next : getContents()) {
-        	if (result != VisitorAction.CONTINUE) {
-        		break;
+        // referenced element that is also a child somewhere else will be visited twice. A setinfo
+        // reached again while its own contents are being walked does not walk them again.
+        Set<Setinfo> walking = WALKING_CONTENTS.get();
+        if (walking.add(this)) {
+        	try {
+        		for (Object next : getContents()) {
+        			if (result != VisitorAction.CONTINUE) {
+        				break;
+        			}
+        			if (next instanceof JAXBElement) {
+        				next = ((JAXBElement<?>)next).getValue();
+        			}
+        			if (next instanceof Visitable) {
+        				result = ((Visitable)next).accept(visitor);
+        			} else if (next instanceof String) {
+        				result = visitor.visit((String)next);
+        			}
+        		}
+        	} finally {
+        		walking.remove(this);
         	}
-        	if (next instanceof JAXBElement) {
-				next = ((JAXBElement<?>)next).getValue();
-			}
-			if (next instanceof Visitable) {
-				result = ((Visitable)next).accept(visitor);
-			} else if (next instanceof String) {
-				result = visitor.visit((String)next);
-			}
         }
         // leave is always called, even after an early stop. Its TERMINATE overrides result, so
         // termination still travels upward.
