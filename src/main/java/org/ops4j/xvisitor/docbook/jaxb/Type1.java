@@ -1,7 +1,10 @@
 package org.ops4j.xvisitor.docbook.jaxb;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -112,6 +115,13 @@ public class Type1 implements Visitable {
    @XmlAttribute(name = "remap")
    @XmlSchemaType(name = "anySimpleType")
    protected String remap;
+   // Index terms whose zone is being walked on the current thread.
+   private static final ThreadLocal<Set<Type1>> WALKING_ZONE = new ThreadLocal<Set<Type1>>() {
+     @Override
+     protected Set<Type1> initialValue() {
+       return Collections.newSetFromMap(new IdentityHashMap<Type1, Boolean>());
+     }
+   };
    /**
     * Gets the value of the content property.
     *
@@ -678,27 +688,36 @@ public class Type1 implements Visitable {
      }
 
      // Zone entries are resolved referenced objects, so their elements are also walked here,
-     // beyond their own place in the tree. A visitor may reach the same object twice. This loop
+     // beyond their own place in the tree. A visitor may reach the same object twice, but a term
+     // reached again while its own zone is being walked does not walk it again. This loop
      // starts with the result left by the content loop, so a stop there also skips the zone.
-     for (Object obj : getZone()) {
-       // The stop rule is the same as for content. Any non-CONTINUE result ends the zone walk.
-       if (result != VisitorAction.CONTINUE) {
-         break;
+     Set<Type1> walking = WALKING_ZONE.get();
+     if (walking.add(this)) {
+       try {
+         for (Object obj : getZone()) {
+           // The stop rule is the same as for content. Any non-CONTINUE result ends the zone walk.
+           if (result != VisitorAction.CONTINUE) {
+             break;
+           }
+           // IDREF resolution yields bound objects, so this unwrap only matters for JAXBElement values
+           // added by hand.
+           if (obj instanceof JAXBElement) {
+             JAXBElement<?> element = (JAXBElement<?>) obj;
+             obj = element.getValue();
+           }
+           // Referenced objects that implement Visitable are descended into fully, along with their
+           // own children.
+           if (obj instanceof Visitable) {
+             Visitable visitable = ((Visitable) obj);
+             result = visitable.accept(visitor);
+           }
+           else if (obj instanceof String) {
+             result = visitor.visit((String) obj);
+           }
+         }
        }
-       // IDREF resolution yields bound objects, so this unwrap only matters for JAXBElement values
-       // added by hand.
-       if (obj instanceof JAXBElement) {
-         JAXBElement<?> element = (JAXBElement<?>) obj;
-         obj = element.getValue();
-       }
-       // Referenced objects that implement Visitable are descended into fully, along with their
-       // own children.
-       if (obj instanceof Visitable) {
-         Visitable visitable = ((Visitable) obj);
-         result = visitable.accept(visitor);
-       }
-       else if (obj instanceof String) {
-         result = visitor.visit((String) obj);
+       finally {
+         walking.remove(this);
        }
      }
 
