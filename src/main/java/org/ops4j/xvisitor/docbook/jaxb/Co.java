@@ -1,7 +1,10 @@
 package org.ops4j.xvisitor.docbook.jaxb;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -131,6 +134,15 @@ public class Co implements Visitable
 	@XmlIDREF
 	@XmlSchemaType(name = "IDREFS")
 	protected List<Object> linkends;
+	// Co nodes whose link targets are being walked on the current thread.
+	private static final ThreadLocal<Set<Co>> WALKING_LINKENDS = new ThreadLocal<Set<Co>>()
+	{
+		@Override
+		protected Set<Co> initialValue()
+		{
+			return Collections.newSetFromMap(new IdentityHashMap<Co, Boolean>());
+		}
+	};
 
 	/**
 	 * Gets the value of the label property.
@@ -622,26 +634,38 @@ public class Co implements Visitable
 	{
 		VisitorAction result = visitor.enter(this);
 
-		for (Object obj : getLinkends())
+		// A co reached again while its own link targets are being walked does not walk them again.
+		Set<Co> walking = WALKING_LINKENDS.get();
+		if (walking.add(this))
 		{
-			// A SKIP or TERMINATE from enter, or from an earlier target, stops the remaining link
-			// targets from being visited.
-			if (result != VisitorAction.CONTINUE)
+			try
 			{
-				break;
+				for (Object obj : getLinkends())
+				{
+					// A SKIP or TERMINATE from enter, or from an earlier target, stops the remaining link
+					// targets from being visited.
+					if (result != VisitorAction.CONTINUE)
+					{
+						break;
+					}
+					// Resolved IDREF targets are the referenced beans themselves; unwrapping only matters
+					// if a JAXBElement was added by hand.
+					obj = obj instanceof JAXBElement ? ((JAXBElement<?>) obj).getValue() : obj;
+					if (obj instanceof Visitable)
+					{
+						result = ((Visitable) obj).accept(visitor);
+					}
+					else if (obj instanceof String)
+					{
+						// A String entry reaches the text callback, which is only possible if one was
+						// added directly to the list.
+						result = visitor.visit((String) obj);
+					}
+				}
 			}
-			// Resolved IDREF targets are the referenced beans themselves; unwrapping only matters
-			// if a JAXBElement was added by hand.
-			obj = obj instanceof JAXBElement ? ((JAXBElement<?>) obj).getValue() : obj;
-			if (obj instanceof Visitable)
+			finally
 			{
-				result = ((Visitable) obj).accept(visitor);
-			}
-			else if (obj instanceof String)
-			{
-				// A String entry reaches the text callback, which is only possible if one was
-				// added directly to the list.
-				result = visitor.visit((String) obj);
+				walking.remove(this);
 			}
 		}
 
