@@ -37,7 +37,7 @@ public class Task implements Visitable {
     // FIELD, JAXB reads these fields directly rather than going through the getters.
     protected Blockinfo blockinfo;
     // This property only holds entries for the ndxterm.class substitution group, each wrapped in a
-    // JAXBElement. It is created lazily and it is not part of the visit in accept.
+    // JAXBElement. It is created lazily.
     @XmlElementRef(name = "ndxterm.class", type = NdxtermClassDbPoolx.class)
     protected List<JAXBElement<Type1>> ndxtermClass;
     // Title and procedure are marked required for the schema, but the setters still accept null.
@@ -732,6 +732,13 @@ public class Task implements Visitable {
         // its siblings.
         if (result == VisitorAction.CONTINUE && getBlockinfo() != null) {
             result = getBlockinfo().accept(visitor);
+        }
+        // Index terms follow blockinfo, as in propOrder, and are visited through their wrappers.
+        for (final JAXBElement<Type1> bean : getNdxtermClass()) {
+            if (result != VisitorAction.CONTINUE) {
+                break;
+            }
+            result = bean.getValue().accept(visitor);
         }
         if (result == VisitorAction.CONTINUE && getTitle() != null) {
             result = getTitle().accept(visitor);

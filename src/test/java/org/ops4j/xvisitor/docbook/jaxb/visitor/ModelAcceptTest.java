@@ -27,9 +27,6 @@ import org.ops4j.xvisitor.docbook.jaxb.ObjectFactory;
  */
 class ModelAcceptTest {
 
-    /** Index terms that Task does not visit, as its comment says. */
-    private static final List<String> NOT_VISITED = Arrays.asList("Task.ndxtermClass");
-
     private static List<Class<?>> elementClasses() {
         List<Class<?>> classes = new ArrayList<>();
         for (Method m : ObjectFactory.class.getMethods()) {
@@ -46,8 +43,7 @@ class ModelAcceptTest {
         for (Class<?> c = type; c != Object.class; c = c.getSuperclass()) {
             List<Field> own = new ArrayList<>();
             for (Field f : c.getDeclaredFields()) {
-                if (!Modifier.isStatic(f.getModifiers()) && f.getAnnotation(XmlAttribute.class) == null
-                        && !NOT_VISITED.contains(c.getSimpleName() + "." + f.getName())) {
+                if (!Modifier.isStatic(f.getModifiers()) && f.getAnnotation(XmlAttribute.class) == null) {
                     own.add(f);
                 }
             }
