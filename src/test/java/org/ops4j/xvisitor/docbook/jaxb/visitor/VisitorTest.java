@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBElement;
+import javax.xml.bind.JAXBIntrospector;
 
 import org.junit.jupiter.api.Test;
 import org.ops4j.xvisitor.docbook.jaxb.Emphasis;
@@ -102,7 +102,7 @@ class VisitorTest {
     private static Visitable read(String xml) throws Exception {
         Object root = JAXBContext.newInstance("org.ops4j.xvisitor.docbook.jaxb").createUnmarshaller()
             .unmarshal(new StringReader(xml));
-        return (Visitable) ((JAXBElement<?>) root).getValue();
+        return (Visitable) JAXBIntrospector.getValue(root);
     }
 
     /** Walks the chapter, checks that each enter has its leave, and returns the steps. */
@@ -157,6 +157,26 @@ class VisitorTest {
         read("<book><bookinfo contents='c'/><chapter id='c'><title>T</title></chapter></book>").accept(recorder);
         assertEquals(Arrays.asList("enter chapter", "enter title", "T", "leave title", "leave chapter",
             "enter chapter", "enter title", "T", "leave title", "leave chapter"), recorder.steps);
+    }
+
+    @Test
+    void aReferenceToAnEnclosingElementIsWalkedOnceMoreAndNoFurther() throws Exception {
+        List<String> chapterTwice = Arrays.asList("enter chapter", "enter title", "T", "leave title", "leave chapter",
+            "enter chapter", "enter title", "T", "leave title", "leave chapter");
+        for (String xml : Arrays.asList("<book id='b'><bookinfo contents='b'/><chapter><title>T</title></chapter></book>",
+                "<set id='s'><setinfo contents='s'/><book><chapter><title>T</title></chapter></book></set>")) {
+            Recorder recorder = new Recorder(null, null);
+            assertEquals(VisitorAction.CONTINUE, read(xml).accept(recorder));
+            assertEquals(chapterTwice, recorder.steps);
+        }
+        Recorder recorder = new Recorder(null, null);
+        read("<chapter id='c'><para>P<indexterm zone='c'><primary>I</primary></indexterm></para></chapter>").accept(recorder);
+        assertEquals(Arrays.asList("enter chapter", "enter para", "P", "I", "enter chapter", "enter para", "P", "I",
+            "leave para", "leave chapter", "leave para", "leave chapter"), recorder.steps);
+        recorder = new Recorder(null, null);
+        read("<callout id='k' arearefs='x'><para><computeroutput>Q<co id='x' linkends='k'/></computeroutput></para></callout>")
+            .accept(recorder);
+        assertEquals(Arrays.asList("enter para", "Q", "enter para", "Q", "leave para", "leave para"), recorder.steps);
     }
 
     @Test
