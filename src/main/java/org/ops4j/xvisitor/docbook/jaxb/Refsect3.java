@@ -750,7 +750,7 @@ public class Refsect3
         // info, the title group and the mixed content. Overload resolution is static. A subclass
         // that does not override accept is therefore still entered and left through the Refsect3
         // overloads.
-        VisitorAction result = visitor.enter((Refsect3) this);
+        VisitorAction result = visitor.enter(this);
         if (result == VisitorAction.CONTINUE) {
             // Children are visited in propOrder: info, title, subtitle, titleabbrev, then the
             // mixed content. Each optional part is skipped when null. The first child that returns
@@ -799,7 +799,7 @@ public class Refsect3
         // leave is called on every path, even when enter or a child returned TERMINATE, so each
         // enter is paired with a leave. A TERMINATE from leave overrides whatever the children
         // produced.
-        VisitorAction termination = visitor.leave((Refsect3) this);
+        VisitorAction termination = visitor.leave(this);
         if (termination == VisitorAction.TERMINATE) {
             result = termination;
         } else {

@@ -736,10 +736,9 @@ public class Refsect3Info
 
     @Override
     public VisitorAction accept(Visitor visitor) {
-        // Any result other than CONTINUE from enter means no entry is visited. The cast fixes the
-        // Refsect3Info overload at compile time, so a subclass that keeps this accept is still
-        // entered as Refsect3Info.
-        VisitorAction result = visitor.enter((Refsect3Info) this);
+        // Any result other than CONTINUE from enter means no entry is visited. Overload resolution
+        // is static, so a subclass that keeps this accept is still entered as Refsect3Info.
+        VisitorAction result = visitor.enter(this);
         // Unlike Refsect3, there are no fixed children. Every part, including title, subtitle and
         // titleabbrev, lives in infoClass and is visited in list order. Calling the getter creates
         // the list if the field was null.
@@ -764,7 +763,7 @@ public class Refsect3Info
         }
         // leave runs on every path, even after TERMINATE from enter or an entry, so enter and
         // leave stay paired. A TERMINATE from leave wins over the result gathered from the list.
-        VisitorAction termination = visitor.leave((Refsect3Info) this);
+        VisitorAction termination = visitor.leave(this);
         if (termination == VisitorAction.TERMINATE) {
             result = termination;
         } else {
